@@ -1,0 +1,34 @@
+package net.mcreator.lampsandblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Element defining the glintingclay block and its item form.
+ */
+@Elementslampsandblocks.ModElement.Tag
+public class MCreatorGlintingClay extends Elementslampsandblocks.ModElement {
+	@GameRegistry.ObjectHolder("lampsandblocks:glintingclay")
+	public static final Block block = null;
+
+	public MCreatorGlintingClay(Elementslampsandblocks instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("glintingclay");
+			func_149663_c("glintingclay");
+			func_149647_a(MCreatorLighting.tab);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 / Forge stand-in: an event posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.12.2 / Forge stand-in: a registry of blocks or items.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Block {
 	public final Material material;
-	public ResourceLocation registryName;
+	private ResourceLocation registryName;
 	public String unlocalizedName, harvestTool;
 	public SoundType soundType;
 	public float hardness, resistance;

@@ -27,11 +27,11 @@ public class Main {
 					+ ", tab " + block.tab.label + " (icon " + block.tab.func_78016_d() + ", search bar " + block.tab.hasSearchBar() + "), tooltip " + tooltip);
 		}
 		WorldServer world = new WorldServer();
-		EntityPlayer target = new EntityPlayer(world);
+		EntityPlayer player = new EntityPlayer(world), target = new EntityPlayer(world);
 		target.posY = 64;
-		target.field_71071_by.mainInventory[0] = new ItemStack(host.blocks.get("lampsandblocks:grassclay"), 2);
-		System.out.println("target's inventory: " + Arrays.toString(target.field_71071_by.mainInventory).replace(", 0xminecraft:air", ""));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(new EntityPlayer(world), target));
-		System.out.println("after the right-click: " + Arrays.toString(target.field_71071_by.mainInventory).replace(", 0xminecraft:air", "") + ", particles " + world.particles);
+		player.field_71071_by.mainInventory[0] = new ItemStack(host.blocks.get("lampsandblocks:grassclay"), 2);
+		System.out.println("player's inventory: " + Arrays.toString(player.field_71071_by.mainInventory).replace(", 0xminecraft:air", ""));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, target));
+		System.out.println("after the right-click: " + Arrays.toString(player.field_71071_by.mainInventory).replace(", 0xminecraft:air", "") + ", particles " + world.particles);
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorHellFurnace2OnBlockRightClicked extends Elementslampsandblo
 
 	@SubscribeEvent
 	public void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		Entity entity = event.getTarget();
+		Entity entity = event.getEntityPlayer();
 		int x = event.getPos().func_177958_n();
 		int y = event.getPos().func_177956_o();
 		int z = event.getPos().func_177952_p();

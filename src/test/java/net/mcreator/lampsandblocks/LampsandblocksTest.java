@@ -98,10 +98,10 @@ public class LampsandblocksTest {
 		for (Block[] recipe : recipes) {
 			Item input = recipe[0] == null ? Items.field_151042_j : Item.func_150898_a(recipe[0]);
 			WorldServer world = new WorldServer();
-			EntityPlayer target = rightClick(world, new EntityPlayer(world), input, Items.field_151128_bU);
-			assertEquals(1, count(target, input));
-			assertEquals(recipe[0] == null ? 1 : 2, count(target, Items.field_151128_bU));
-			assertEquals(1, count(target, Item.func_150898_a(recipe[1])));
+			EntityPlayer player = rightClick(world, input, Items.field_151128_bU);
+			assertEquals(1, count(player, input));
+			assertEquals(recipe[0] == null ? 1 : 2, count(player, Items.field_151128_bU));
+			assertEquals(1, count(player, Item.func_150898_a(recipe[1])));
 			assertEquals("[20 DRIP_LAVA at 3.0 64.0 -7.0]", world.particles.toString());
 		}
 	}
@@ -110,45 +110,49 @@ public class LampsandblocksTest {
 	public void rightClickWithoutAMatchOrADependencyChangesNothing() {
 		WorldServer world = new WorldServer();
 		Item clay = Item.func_150898_a(MCreatorGrassClay.block);
-		assertEquals(2, count(rightClick(world, new EntityPlayer(world), Items.field_151042_j, Items.field_190931_a), Items.field_151042_j));
-		assertEquals(0, count(rightClick(world, new EntityPlayer(world), Items.field_190931_a, clay), Item.func_150898_a(MCreatorForestBrick.block)));
+		assertEquals(2, count(rightClick(world, Items.field_151042_j, Items.field_190931_a), Items.field_151042_j));
+		assertEquals(0, count(rightClick(world, Items.field_190931_a, clay), Item.func_150898_a(MCreatorForestBrick.block)));
 		assertEquals(0, world.particles.size());
-		// not a player: the particles alone
-		assertEquals(2, rightClick(world, new EntityLivingBase(world), clay, null).func_184614_ca().count);
-		assertEquals(1, world.particles.size());
 		// a client world: the trade alone
-		assertEquals(1, count(rightClick(new World(), new EntityPlayer(world), clay, Items.field_190931_a), clay));
+		assertEquals(1, count(rightClick(new World(), clay, Items.field_190931_a), clay));
+		// not a player: the particles alone
+		EntityLivingBase holder = new EntityLivingBase(world);
+		holder.mainHand = new ItemStack(clay, 2);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		Stream.of("x", "y", "z").forEach(key -> dependencies.put(key, 0));
+		dependencies.put("world", world);
+		dependencies.put("entity", holder);
+		MCreatorHellFurnace2OnBlockRightClicked.executeProcedure(dependencies);
+		assertEquals(2, holder.mainHand.count);
+		assertEquals(1, world.particles.size());
 		PrintStream err = System.err;
 		ByteArrayOutputStream reported = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(reported));
 		for (String missing : new String[] { "entity", "world" }) {
-			EntityPlayer target = new EntityPlayer(world);
-			target.field_71071_by.mainInventory[0] = new ItemStack(clay, 2);
-			HashMap<String, Object> dependencies = new HashMap<>();
-			Stream.of("x", "y", "z").forEach(key -> dependencies.put(key, 0));
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_71071_by.mainInventory[0] = new ItemStack(clay, 2);
 			dependencies.put("world", world);
-			dependencies.put("entity", target);
+			dependencies.put("entity", player);
 			dependencies.remove(missing);
 			MCreatorHellFurnace2OnBlockRightClicked.executeProcedure(dependencies);
-			assertEquals(2, count(target, clay));
+			assertEquals(2, count(player, clay));
 			assertTrue(reported.toString().endsWith("dependency " + missing + " for procedure MCreatorHellFurnace2OnBlockRightClicked!\n"));
 		}
 		System.setErr(err);
 		assertEquals(1, world.particles.size());
 	}
 
-	/** The target holds two of main, and two of off in the off hand, when a player in world right-clicks it. */
-	private static <T extends EntityLivingBase> T rightClick(World world, T target, Item main, Item off) {
+	/** A player in world, with two of main in hand and two of off in the off hand, right-clicks an entity. */
+	private static EntityPlayer rightClick(World world, Item main, Item off) {
+		EntityPlayer player = new EntityPlayer(world);
+		EntityLivingBase target = new EntityLivingBase(world);
 		target.posX = 3.5;
 		target.posY = 64;
 		target.posZ = -6.5;
-		target.mainHand = new ItemStack(main, 2);
-		if (target instanceof EntityPlayer) {
-			((EntityPlayer) target).field_71071_by.mainInventory[0] = target.mainHand;
-			((EntityPlayer) target).field_71071_by.offHandInventory[0] = new ItemStack(off, 2);
-		}
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(new EntityPlayer(world), target));
-		return target;
+		player.field_71071_by.mainInventory[0] = new ItemStack(main, 2);
+		player.field_71071_by.offHandInventory[0] = new ItemStack(off, 2);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, target));
+		return player;
 	}
 
 	private static int count(EntityPlayer player, Item item) {

@@ -18,8 +18,8 @@ public class PlayerInteractEvent extends Event {
 			this.target = target;
 		}
 
-		public Entity getTarget() {
-			return target;
+		public EntityPlayer getEntityPlayer() {
+			return player;
 		}
 
 		/** The target's block position. */

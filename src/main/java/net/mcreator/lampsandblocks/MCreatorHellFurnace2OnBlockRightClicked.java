@@ -76,66 +76,61 @@ public class MCreatorHellFurnace2OnBlockRightClicked extends Elementslampsandblo
 		// shadows later ones. For a target that is not an EntityLivingBase,
 		// ItemStack.field_190927_a is compared instead.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorGrassClay.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorGrassClay.block, 1).func_77973_b())) {
 			// The input is taken from the inventory before the output is given. Both steps need an
 			// EntityPlayer, while the particles depend only on the world.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGrassClay.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGrassClay.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorForestBrick.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorForestBrick.block, 1));
 			// Only a WorldServer spawns these particles, so a client-side call shows none.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (double) x, (double) y, (double) z, (int) 20, 2.0, 2.0, 2.0,
-						(double) 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 20, 2.0, 2.0, 2.0, 1.0);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorFlameClay.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorFlameClay.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlameClay.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFlameClay.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireBricks.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireBricks.block, 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (double) x, (double) y, (double) z, (int) 20, 2.0, 2.0, 2.0,
-						(double) 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 20, 2.0, 2.0, 2.0, 1.0);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorGlintingClay.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorGlintingClay.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGlintingClay.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGlintingClay.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenBricks.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGoldenBricks.block, 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (double) x, (double) y, (double) z, (int) 20, 2.0, 2.0, 2.0,
-						(double) 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 20, 2.0, 2.0, 2.0, 1.0);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAquaClay.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorAquaClay.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAquaClay.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAquaClay.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFrostedBricks.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFrostedBricks.block, 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (double) x, (double) y, (double) z, (int) 20, 2.0, 2.0, 2.0,
-						(double) 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 20, 2.0, 2.0, 2.0, 1.0);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151128_bU, 1).func_77973_b())) {
 			// This branch needs two stacks at once: Items.field_151042_j from func_184614_ca and
 			// Items.field_151128_bU from func_184592_cb. One of each is removed for a single
 			// output.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCrystalizedIron.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCrystalizedIron.block, 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (double) x, (double) y, (double) z, (int) 20, 2.0, 2.0, 2.0,
-						(double) 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 20, 2.0, 2.0, 2.0, 1.0);
 		}
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorLighting extends Elementslampsandblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Built each time the icon is asked for, so MCreatorBlueLamp.block must be
 				// registered by then.
-				return new ItemStack(MCreatorBlueLamp.block, (int) (1));
+				return new ItemStack(MCreatorBlueLamp.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class MCreatorHellFurnace2OnBlockRightClicked extends Elementslampsandblo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Branches are tried top to bottom and only the first match runs, so an earlier input
-		// shadows later ones. For a target that is not an EntityLivingBase,
+		// shadows later ones. For an entity that is not an EntityLivingBase,
 		// ItemStack.field_190927_a is compared instead.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorGrassClay.block, 1).func_77973_b())) {
